@@ -1,0 +1,43 @@
+package com.bradenex.estherku.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class CustomClickTextView extends CustomTextView {
+    private boolean isDefaultBg;
+
+    public CustomClickTextView(Context context) {
+        super(context);
+        init();
+    }
+
+    public CustomClickTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CustomClickTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init();
+    }
+
+    private void init() {
+        // Checked only at construction, so later setEnabled calls leave the alpha unchanged.
+        if(!isEnabled()) {
+            setAlpha(0.7f);
+        }
+
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        // Pressing dims to 0.7, and releasing restores full opacity whether or not the view is
+        // enabled.
+        if(pressed) {
+            setAlpha(0.7f);
+        }else {
+            setAlpha(1f);
+        }
+        super.setPressed(pressed);
+    }
+}
