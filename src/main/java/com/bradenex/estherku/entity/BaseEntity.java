@@ -1,0 +1,4 @@
+package com.bradenex.estherku.entity;
+
+public class BaseEntity {
+}
