@@ -31,11 +31,9 @@ public class CustomClickTextView extends CustomTextView {
 
     @Override
     public void setPressed(boolean pressed) {
-        // Pressing dims to 0.7, and releasing restores full opacity whether or not the view is
-        // enabled.
         if(pressed) {
             setAlpha(0.7f);
-        }else {
+        }else if(isEnabled()) {
             setAlpha(1f);
         }
         super.setPressed(pressed);
